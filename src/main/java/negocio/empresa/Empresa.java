@@ -1,0 +1,3 @@
+package negocio.empresa;
+
+public record Empresa(String nome){}

@@ -1,0 +1,3 @@
+package negocio.usuario.cargo;
+
+public record Cargo(String tipo){}
