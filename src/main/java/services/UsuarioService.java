@@ -41,8 +41,8 @@ public class UsuarioService {
     }
 
     public List<Usuario> mostrarColaborador(Integer fkEmpresa){
-        return conexao.query("SELECT * FROM usuario JOIN empresa ON idEmpresa = %d".formatted(
-               fkEmpresa), new BeanPropertyRowMapper<>(Usuario.class)
+        return conexao.query("SELECT * FROM usuario JOIN empresa ON idEmpresa = fkEmpresa AND fkEmpresa = ?",
+               new BeanPropertyRowMapper<>(Usuario.class), fkEmpresa
        );
     }
 }
